@@ -2,6 +2,7 @@ package net.mcreator.amuletcraft.item;
 
 import java.util.List;
 
+import net.mcreator.amuletcraft.procedures.NightVisionRingWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -9,11 +10,11 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
+import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 /**
- * Ring with a tooltip only: no curioTick or unequip hook, so wearing it runs no code from this
- * class.
+ * Ring that runs its night vision procedure every tick while worn and has no unequip hook.
  */
 public class NightVisionRingItem extends Item implements ICurioItem {
 	public NightVisionRingItem() {
@@ -28,5 +29,13 @@ public class NightVisionRingItem extends Item implements ICurioItem {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		list.add(Component.m_237113_("\u00a7e\u0414\u0430\u043d\u043d\u043e\u0435 \u043a\u043e\u043b\u044c\u0446\u043e \u0434\u0430\u0451\u0442 \u043d\u043e\u0447\u043d\u043e\u0435 \u0432\u0438\u0434\u0435\u043d\u044c\u0435"));
+	}
+
+	/**
+	 * Called each tick in the curios slot with the wearer's level and the wearer.
+	 */
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		NightVisionRingWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity().f_19853_, slotContext.entity());
 	}
 }

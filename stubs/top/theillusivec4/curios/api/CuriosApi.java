@@ -1,0 +1,12 @@
+// Small working replacement of the Curios API: the entry point to the curios helper.
+package top.theillusivec4.curios.api;
+
+import top.theillusivec4.curios.api.type.util.ICuriosHelper;
+
+public final class CuriosApi {
+	private static final ICuriosHelper HELPER = new ICuriosHelper();
+
+	public static ICuriosHelper getCuriosHelper() {
+		return HELPER;
+	}
+}
