@@ -102,13 +102,14 @@ public class Example {
 		level.m_6907_().add(player);
 		for (String arg : args) {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(namespace, arg));
+			ItemStack stack = new ItemStack(item);
 			if (item == null) {
 				System.out.println("Unknown item: " + arg);
-			} else if (!wear(player, new ItemStack(item))) {
+			} else if (!wear(player, stack)) {
 				System.out.println("No curios slot takes " + arg);
 			} else {
 				System.out.println("Wearing " + arg + ":");
-				new ItemStack(item).m_41651_(player, new TooltipFlag() {
+				stack.m_41651_(player, new TooltipFlag() {
 				}).forEach(line -> System.out.println("  " + line.getString()));
 			}
 		}
