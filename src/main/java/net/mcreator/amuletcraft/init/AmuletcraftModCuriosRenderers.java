@@ -14,7 +14,6 @@ public class AmuletcraftModCuriosRenderers {
 	/**
 	 * Left empty: no layer definitions are registered for the curios items.
 	 */
-	@SuppressWarnings("unchecked")
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {
 	}
@@ -22,7 +21,6 @@ public class AmuletcraftModCuriosRenderers {
 	/**
 	 * Left empty: no curio renderers are attached during client setup.
 	 */
-	@SuppressWarnings("unchecked")
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent evt) {
 	}
