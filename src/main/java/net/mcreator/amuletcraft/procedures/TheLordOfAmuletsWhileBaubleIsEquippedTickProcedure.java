@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -48,16 +47,12 @@ public class TheLordOfAmuletsWhileBaubleIsEquippedTickProcedure {
 			// The body runs once per matching curio, so two copies apply everything twice. When
 			// none is found, nothing happens.
 			CuriosApi.getCuriosHelper().findCurios(_livEnt, AmuletcraftModItems.THE_LORD_OF_AMULETS.get()).forEach(curio -> {
-			ItemStack itemstack = curio.stack();
-			{
-				Entity _entity = entity;
-				if (_entity instanceof Player) {
-					Abilities _ability = ((Player) _entity).m_150110_();
-					// Sets the ability flag and pushes the update to the client each tick while
-					// worn. Nothing here clears it.
-					_ability.f_35936_ = true;
-					((Player) _entity).m_6885_();
-				}
+			if (entity instanceof Player _player) {
+				Abilities _ability = _player.m_150110_();
+				// Sets the ability flag and pushes the update to the client each tick while
+				// worn. Nothing here clears it.
+				_ability.f_35936_ = true;
+				_player.m_6885_();
 			}
 			// Effects are added only on the server side. Each lasts 20 ticks at amplifier 1, is
 			// not ambient, hides its particles, and is renewed every tick, so it lapses about one
